@@ -1,0 +1,4 @@
+package com.e1c.annotations;
+
+/** Stand-in. */
+public @interface ParametersAreNonnullByDefault {}

@@ -1,0 +1,2 @@
+/** Stand-in: empty, as nothing of it is used. */
+module com.e1c.g5rt.appengine.core.bsl.compiletime {}

@@ -1,0 +1,6 @@
+/** Stand-in for the runtime's module. */
+module com.e1c.g5rt.types {
+  exports com.e1c.g5rt.types;
+  exports com.e1c.g5rt.types.base;
+  exports com.e1c.g5rt.types.utils;
+}
